@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public class class_3417 {
+	public static final class_2960 field_14574 = class_2960.method_60655("minecraft", "block.stone.place");
+}
