@@ -36,7 +36,7 @@ public class RailRoadBuilder implements ModInitializer {
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "ixvenex");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		RailRoadBuilder_ITEM = registerItem(itemKey, settings -> new RailRoadBuilderItem(settings.method_7889(1)),
-				new class_1792.class_1793().method_63686(itemKey).method_7889(1));
+				new class_1792.class_1793().method_63686(itemKey).method_7889(1).method_7895(250));
 
 		// The lambda runs when the event fires, after RailRoadBuilder_ITEM has been assigned
 		// above.
