@@ -66,7 +66,7 @@ class RailRoadBuilderTest {
 	void noWearWithoutRailsOnClientOrInCreative() {
 		class_1937 world = new class_1937();
 		for (int z = 0; z < 50; z++) {
-			set(world, 0, z, field_10340);
+			set(world, 1, z, field_10340);
 		}
 		Object before = new HashMap<>(world.blocks);
 		class_1657 player = Game.player(item, -60);
@@ -79,7 +79,7 @@ class RailRoadBuilderTest {
 		class_1657 creative = Game.player(item, 60);
 		creative.creative = true;
 		item.method_7836(world, creative, class_1268.field_5808);
-		assertEquals(field_10167, block(world, 1, 1));
+		assertEquals(field_10167, block(world, 2, 1));
 		assertEquals(List.of(0, 0), List.of(player.stack.method_7919(), creative.stack.method_7919()));
 	}
 

@@ -68,7 +68,7 @@ public class RailRoadBuilderItem extends class_1792 {
 		if (hitResult.method_17783() == class_239.class_240.field_1332) {
 			startPos = hitResult.method_17777().method_10084(); // Place on top of block
 		} else {
-			startPos = user.method_24515().method_10074(); // Place beneath player
+			startPos = user.method_24515(); // Place at the player's feet
 		}
 
 		int railsPlaced = buildRailroad(world, startPos, direction, user);
