@@ -147,9 +147,9 @@ public class RailRoadBuilderItem extends class_1792 {
 	private class_2680 getRailState(class_2350 direction) {
 		// Default rail state, whatever the direction
 		if (direction == class_2350.field_11043 || direction == class_2350.field_11035) {
-			return net.minecraft.class_2246.field_10167.method_9564();
+			return class_2246.field_10167.method_9564();
 		} else {
-			return net.minecraft.class_2246.field_10167.method_9564();
+			return class_2246.field_10167.method_9564();
 		}
 	}
 
@@ -201,7 +201,7 @@ public class RailRoadBuilderItem extends class_1792 {
 	}
 
 	@Override
-	public net.minecraft.class_1799 method_7854() {
+	public class_1799 method_7854() {
 		class_1799 stack = new class_1799(this);
 		return stack;
 	}
