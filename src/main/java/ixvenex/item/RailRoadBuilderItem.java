@@ -202,7 +202,6 @@ public class RailRoadBuilderItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7854() {
-		class_1799 stack = new class_1799(this);
-		return stack;
+		return new class_1799(this);
 	}
 }
